@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String modid();
 
-	@interface EventHandler {
-	}
+	@interface EventHandler {}
 }

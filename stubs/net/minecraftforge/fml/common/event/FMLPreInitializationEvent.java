@@ -1,5 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPreInitializationEvent {
-}
+public class FMLPreInitializationEvent {}
